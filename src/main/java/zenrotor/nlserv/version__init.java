@@ -35,6 +35,8 @@ public class version__init
     try
     {
       load();
+    } catch (Exception e) {
+      throw clojure.lang.Util.sneakyThrow(e);
     } finally {
       Var.popThreadBindings();
     }
@@ -47,7 +49,7 @@ public class version__init
   /**
    * in-ns runs before any var is defined, so the vars below land in zenrotor.nlserv.version.
    */
-  public static void load()
+  public static void load() throws Exception
   {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
     ((IFn)(new version$loading__5569__auto____613())).invoke();
