@@ -3,7 +3,6 @@ package zenrotor.nlserv;
 import clojure.lang.AFunction;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // Records zenrotor.nlserv.version among Clojure's loaded libs.
@@ -12,10 +11,9 @@ public final class version$fn__615 extends AFunction
   public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
   public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
   public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
-  public static final Symbol nsSymbol = Symbol.intern(null, "zenrotor.nlserv.version");
 
   public Object invoke()
   {
-    return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), nsSymbol);
+    return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.get(), conjVar.getRawRoot(), version__init.nsSymbol);
   }
 }

@@ -4,21 +4,19 @@ import clojure.lang.AFunction;
 import clojure.lang.Compiler;
 import clojure.lang.IFn;
 import clojure.lang.RT;
-import clojure.lang.Symbol;
 import clojure.lang.Var;
 
 // The ns form's loading step: refers clojure.core into the new namespace.
 public final class version$loading__5569__auto____613 extends AFunction
 {
   public static final Var referVar = (Var)RT.var("clojure.core", "refer");
-  public static final Symbol coreSymbol = Symbol.intern(null, "clojure.core");
 
   public Object invoke()
   {
     Var.pushThreadBindings(RT.mapUniqueKeys(Compiler.LOADER, getClass().getClassLoader()));
     try
     {
-      return ((IFn)referVar.getRawRoot()).invoke(coreSymbol);
+      return ((IFn)referVar.getRawRoot()).invoke(version__init.coreSymbol);
     } finally {
       Var.popThreadBindings();
     }
