@@ -8,8 +8,6 @@ import clojure.lang.RT;
 import clojure.lang.Symbol;
 import clojure.lang.Var;
 
-import java.util.concurrent.Callable;
-
 public class version__init
 {
   public static Var inNsVar;
@@ -52,11 +50,11 @@ public class version__init
   public static void load() throws Exception
   {
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-    ((IFn)(new version$loading__5569__auto____613())).invoke();
+    new version$loading__5569__auto____613().invoke();
 
     // The transactional step is skipped only when this namespace is clojure.core itself.
-    if (!((Symbol)(Object)nsSymbol).equals(coreSymbol)) {
-      LockingTransaction.runInTransaction((Callable)(Object)new version$fn__615());
+    if (!nsSymbol.equals(coreSymbol)) {
+      LockingTransaction.runInTransaction(new version$fn__615());
     }
 
 
