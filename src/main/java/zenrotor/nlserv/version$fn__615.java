@@ -8,9 +8,9 @@ import clojure.lang.Var;
 // Records zenrotor.nlserv.version among Clojure's loaded libs.
 public final class version$fn__615 extends AFunction
 {
-  public static final Var commuteVar = (Var)RT.var("clojure.core", "commute");
-  public static final Var loadedLibsVar = (Var)RT.var("clojure.core", "*loaded-libs*");
-  public static final Var conjVar = (Var)RT.var("clojure.core", "conj");
+  public static final Var commuteVar = RT.var("clojure.core", "commute");
+  public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
+  public static final Var conjVar = RT.var("clojure.core", "conj");
 
   public Object invoke()
   {

@@ -9,7 +9,7 @@ import clojure.lang.Var;
 // The ns form's loading step: refers clojure.core into the new namespace.
 public final class version$loading__5569__auto____613 extends AFunction
 {
-  public static final Var referVar = (Var)RT.var("clojure.core", "refer");
+  public static final Var referVar = RT.var("clojure.core", "refer");
 
   public Object invoke()
   {

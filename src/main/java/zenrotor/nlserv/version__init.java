@@ -73,8 +73,8 @@ public class version__init
   public static void __init0()
   {
     inNsVar = (Var)RT.var("clojure.core", "in-ns");
-    nsSymbol = (AFn)Symbol.intern(null, "zenrotor.nlserv.version");
-    coreSymbol = (AFn)Symbol.intern(null, "clojure.core");
+    nsSymbol = Symbol.intern(null, "zenrotor.nlserv.version");
+    coreSymbol = Symbol.intern(null, "clojure.core");
     timestampVar = (Var)RT.var("zenrotor.nlserv.version", "timestamp");
     // Each var's metadata records its defining line (3 to 6), column 1 and source file.
     timestampMeta = (AFn)((IPersistentMap)RT.map(new Object[] { RT.keyword(null, "line"), Integer.valueOf(3), RT.keyword(null, "column"), Integer.valueOf(1), RT.keyword(null, "file"), "zenrotor/nlserv/version.clj" }));timestampValue = Long.valueOf(1504310689L);
